@@ -959,7 +959,7 @@ public class R
 				str3=st2.nextToken();
 				if(isNumeric(str3))
 					break;
-				str1+=str3;
+				str1+=(str1.isEmpty()?"":" ")+str3;
 			}
 			
 			// words of the state name after the PIN code
@@ -968,7 +968,7 @@ public class R
 				String token=st2.nextToken();
 				if(isNumeric(token))
 					break;
-				str2+=token;
+				str2+=(str2.isEmpty()?"":" ")+token;
 			}
 			cities[count]=str1;
 			states[count]=str2;
