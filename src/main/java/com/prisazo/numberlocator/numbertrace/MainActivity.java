@@ -53,8 +53,8 @@ public class MainActivity extends Activity
 			result.setText("Invalid PIN code");
 			return;
 		}
-		String state=r.stateByPin.get(pin);
-		result.setText(state==null?r.cityByPin(pin):r.cityByPin(pin)+", "+state);
+		String city=r.cityByPin(pin),state=r.stateByPin.get(pin);
+		result.setText(state==null?city:city+", "+state);
 	}
 
 	private void findPin()
