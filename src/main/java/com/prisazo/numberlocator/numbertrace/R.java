@@ -27,7 +27,7 @@ public class R
 			"*Abhaynagar  799005  Tripura *Addanki  523201  Andhra Pradesh "+
 			"*Adilabad  504001  Andhra Pradesh *Adoni  518301  Andhra Pradesh "+
 			"*Adur  691523  Kerala *Agartala G.P.O  799001  Tripura *Agra  282001  Uttar Pradesh "+
-			"*Agra Fort  282003  Uttar Pradesh *Ahmedabad  380001  Calcutta "+
+			"*Agra Fort  282003  Uttar Pradesh *Ahmedabad  380001  Gujarat "+
 			"*Ahmednagar  414001  Maharashtra *Aibok  796190  Mizoram *Aizawal G.P.O  796001  Mizoram                              "+
 			"*Ajmer  305001  Rajasthan *Akbarpur  224122  Uttar Pradesh "+
 			"*Akola  444001  Maharashtra *Akulto  798619  Nagaland *Alathur  678541  Kerala "+
@@ -44,8 +44,8 @@ public class R
 			"*Ambasamudram  627401  Tamil Nadu *Ambattur  600053  Tamil Nadu "+
 			"*Ambikapur  497001  Mashya Pradesh *Amini  682552  Lakshadweep "+
 			"*Ampati  794115  Meghalaya *Ampinagar  799108  Tripura "+
-			"*Amreli  364601  Calcutta *Amritsar  143001  Punjab *Amroha  244221  Utter Pradesh "+
-			"*Anakpalle  531001  Andhra Pradesh *Anand  388001  Calcutta "+
+			"*Amreli  364601  Gujarat *Amritsar  143001  Punjab *Amroha  244221  Utter Pradesh "+
+			"*Anakpalle  531001  Andhra Pradesh *Anand  388001  Gujarat "+
 			"*Anandpur  799157  Tripura *Anantapur  515001  Andhra Pradesh "+
 			"*Anantnag  192101  Jammu & Kashmir *Androth  682551  Lakshadweep "+
 			"*Angul  759122  Orissa *Anini  792101  Arunachal Pradesh "+
@@ -95,24 +95,24 @@ public class R
 			"*Bhadravathi  577301  Karnataka *Bhagalpur  812001  Bihar "+
 			"*Bhandara  441904  Marharashtra *Bhanjanagar  761126  Orissa "+
 			"*Bharatpur  321001  Rajasthan *Bharatpur City  321001  Rajasthan "+
-			"*Bharuch  392001  Calcutta *Bhattason  841460  Bihar "+
-			"*Bhavani  638301  Tamil Nadu *Bhavnagar  364001  Calcutta "+
+			"*Bharuch  392001  Gujarat *Bhattason  841460  Bihar "+
+			"*Bhavani  638301  Tamil Nadu *Bhavnagar  364001  Gujarat "+
 			"*Bhawani Patana  766001  Orissa *Bhilai SB  490001  Madhya Pradesh "+
 			"*Bhilwara  311001  Rajasthan *Bhimavaram  534201  Andhra Pradesh "+
 			"*Bhind  477001  Madhya Pradesh *Bhivani  125021  Haryana "+
 			"*Bhongir  508116  Andhra Pradesh *Bhopal BHEL (SB)	 462022  Madhya Pradesh "+
 			"*Bhopal C.I.T. Nagar  462003  Madhya Pradesh *Bhopal G.P.O  462001  Madhya Pradesh "+
-			"*Bhubaneswar G.P.O  751001  Orissa *Bhuj  370001  Calcutta "+
+			"*Bhubaneswar G.P.O  751001  Orissa *Bhuj  370001  Gujarat "+
 			"*Bhusaval  425201  Marharashtra *Bidar  585401  Karnataka "+
 			"*Bihar Shariff  803101  Bihar *Bijapur  586101  Karnataka "+
 			"*Bijnor  246701  Uttar Pradesh *Bikaner  334001  Rajasthan "+
 			"*Bilaspur  495001  Madhya Pradesh *Bilaspur  174001  Himachal Pradesh "+
-			"*Bilimora  396321  Calcutta *Bishanpur  795126  Manipur *Bobbili  532558  Andhra Pradesh "+
+			"*Bilimora  396321  Gujarat *Bishanpur  795126  Manipur *Bobbili  532558  Andhra Pradesh "+
 			"*Bodinayakanur  625513  Tamil Nadu *Bokaro Steel City  827001  Bihar "+
 			"*Bokshanagar  799106  Tripura *Bolganj bazar  793107  Meghalaya "+
 			"*Bolomia  799155  Tripura *Bongmun  796710  Mizoram "+
-			"*Bordoli  394601  Calcutta *Borholla  798631  Nagaland "+
-			"*Borivali  400091  Marharashtra *Botad  364710  Calcutta "+
+			"*Bordoli  394601  Gujarat *Borholla  798631  Nagaland "+
+			"*Borivali  400091  Marharashtra *Botad  364710  Gujarat "+
 			"*Buchinghampet  520002  Andhra Pradesh *Budaun  243601  Uttar Pradesh "+
 			"*Bulandshahar  203001  Uttar Pradesh *Buldhana  443001  Maharashtra "+
 			"*Bundi  323001  Rajasthan *Burdwan  713101  West Bengal "+
@@ -147,10 +147,10 @@ public class R
 			"*Cooch Behar  736101  West Bengal *Coonoor  643101  Tamil Nadu "+
 			"*Cossipore  700002  West Bengal *Cuddalore  607001  Tamil Nadu "+
 			"*Cuddapah  516001  Andhra Pradesh *Cuttack  753001  Orissa "+
-			"*Dabhoi 	391110  Calcutta "+
+			"*Dabhoi 	391110  Gujarat "+
 			"*Dabki 	793109  Meghalaya "+
 			"*Dadar 	400014  Maharashtra "+
-			"*Dahod 	389151  Calcutta "+
+			"*Dahod 	389151  Gujarat "+
 			"*Daltonganj 	822101	Bihar "+
 			"*Damoh 	470661	Madhya Pradesh "+
 			"*Daporizo 	791122  Arunachal Pradesh "+
@@ -182,7 +182,7 @@ public class R
 			"*Dharmavaram 	516671	Andhra Pradesh "+
 			"*Dharwad 	580001  Karnataka "+
 			"*Dhenkanal 	759001	Orissa "+
-			"*Dholka 	387810  Calcutta "+
+			"*Dholka 	387810  Gujarat "+
 			"*Dholpur 	328001  Rajasthan "+
 			"*Dhramsala 	176215  Himachal Pradesh "+
 			"*Dhubri 	783301	Assam "+

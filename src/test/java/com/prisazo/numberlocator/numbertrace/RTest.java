@@ -20,6 +20,12 @@ public class RTest
 	}
 
 	@Test
+	public void gujaratTownsHaveTheirState()
+	{
+		assertEquals("Gujarat",r.stateByPin.get("380001"));
+	}
+
+	@Test
 	public void everyCityNamePassesTheInputCheck()
 	{
 		for(String city:r.cities)
