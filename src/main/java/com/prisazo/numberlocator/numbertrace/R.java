@@ -946,36 +946,36 @@ public class R
 		pins=new String[maxSize];
 		stateByPin=new Hashtable<String,String>();
 		states=new String[maxSize];
-		StringTokenizer st1=new StringTokenizer(data,"*");
-		while(st1.hasMoreTokens())
+		StringTokenizer entries=new StringTokenizer(data,"*");
+		while(entries.hasMoreTokens())
 		{
-			String str1="";
-			String str2="";
-			String str3="";
-			StringTokenizer st2=new StringTokenizer(st1.nextToken());
+			String city="";
+			String state="";
+			String pin="";
+			StringTokenizer words=new StringTokenizer(entries.nextToken());
 			// words of the city name up to the numeric PIN code
-			while(st2.hasMoreTokens())
+			while(words.hasMoreTokens())
 			{
-				str3=st2.nextToken();
-				if(isNumeric(str3))
+				pin=words.nextToken();
+				if(isNumeric(pin))
 					break;
-				str1+=(str1.isEmpty()?"":" ")+str3;
+				city+=(city.isEmpty()?"":" ")+pin;
 			}
 			
 			// words of the state name after the PIN code
-			while(st2.hasMoreTokens())
+			while(words.hasMoreTokens())
 			{
-				String token=st2.nextToken();
+				String token=words.nextToken();
 				if(isNumeric(token))
 					break;
-				str2+=(str2.isEmpty()?"":" ")+token;
+				state+=(state.isEmpty()?"":" ")+token;
 			}
-			cities[count]=str1;
-			states[count]=str2;
-			pins[count]=str3;
-			pinByCity.put(str1, str3);
-			cityByPin.put(str3, str1);
-			stateByPin.put(str3, str2);
+			cities[count]=city;
+			states[count]=state;
+			pins[count]=pin;
+			pinByCity.put(city, pin);
+			cityByPin.put(pin, city);
+			stateByPin.put(pin, state);
 			count++;
 		}
 	}
